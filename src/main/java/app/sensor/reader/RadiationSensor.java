@@ -1,0 +1,60 @@
+package app.sensor.reader;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.util.Log;
+
+import app.sensor.callback.RadiationListener;
+
+import com.bribenix.radiationmeter.App;
+
+import java.util.List;
+
+public class RadiationSensor {
+
+    public SensorEventListener sensorListener = new SensorEventListener() {
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+
+        public void onSensorChanged(SensorEvent event) {
+            float values[] = event.values;
+            // magnitude of the field vector
+            double l = Math.sqrt(
+                    values[0] * values[0] +
+                    values[1] * values[1] +
+                    values[2] * values[2]
+            );
+            // Casting truncates toward zero: readings 3, 4 and 0 give 5.0, which is reported as 5.
+            listener.onValue((int) l);
+            Log.e("SensorPro", "Value = " + l);
+        }
+    };
+
+    public SensorManager sensorManager;
+    public Sensor sensor;
+    public RadiationListener listener;
+
+
+    public RadiationSensor() {
+        sensorManager = (SensorManager) App.instance.getSystemService(Context.SENSOR_SERVICE);
+        List<Sensor> sl = sensorManager.getSensorList(Sensor.TYPE_MAGNETIC_FIELD);
+        // Only the first magnetic-field sensor is used; with none, sensor stays null and
+        // startListening returns false.
+        if (sl.size() > 0) {
+            sensor = sl.get(0);
+        }
+    }
+
+
+    public boolean startListening(RadiationListener l) {
+        // Stored before the null check, so the listener is set even when false is returned.
+        listener = l;
+        if (sensor == null) {
+            return false;
+        }
+        return sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+}

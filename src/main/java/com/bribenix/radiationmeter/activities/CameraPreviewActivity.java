@@ -1,0 +1,152 @@
+package com.bribenix.radiationmeter.activities;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import b.b.c.i;
+
+import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
+import com.bribenix.radiationmeter.R;
+
+import java.io.IOException;
+
+/**
+ * Shows the camera preview under a tinted surface. The camera is opened only when the button is
+ * tapped, not in surfaceCreated.
+ */
+public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
+
+    public SurfaceView mSurfaceView;
+    public RelativeLayout button, adLayout2, adLayout;
+    public LinearLayout zoomLayout;
+    public TextView txt;
+
+    public VerticalSeekBar mySeekBar;
+    public Camera camera;
+    public boolean previewing = false;
+
+    public SurfaceHolder surfaceHolder;
+
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_camera_preview);
+        adLayout2 = findViewById(R.id.ad2);
+        adLayout = findViewById(R.id.ad);
+        adLayout2.setVisibility(View.VISIBLE);
+        adLayout.setVisibility(View.VISIBLE);
+        mySeekBar = (VerticalSeekBar) findViewById(R.id.mySeekBar);
+        mySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress,
+                                          boolean fromUser) {
+                // The seek bar can move before the button opens the camera, or after
+                // surfaceDestroyed sets camera to null. Without this check, getParameters would
+                // throw.
+                if (camera == null) {
+                    return;
+                }
+
+                // Zoom level runs opposite to the seek bar's progress
+                int curZoomValue = 30 - seekBar.getProgress();
+                // For example, progress 10 gives zoom 20, and progress 30 gives zoom 0.
+                Camera.Parameters params = camera.getParameters();
+                params.setZoom(curZoomValue);
+                Log.i("TAG", "zoom : " + params.getMaxZoom());
+                camera.setParameters(params);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        // Locked to portrait. The click handler rotates the preview 90 degrees to match.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        getWindow().setFormat(PixelFormat.UNKNOWN);
+        mSurfaceView = (SurfaceView) findViewById(R.id.camerapreview);
+        surfaceHolder = mSurfaceView.getHolder();
+        surfaceHolder.addCallback(this);
+        // Needed for camera preview on old platform versions; newer ones set the type themselves.
+        surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+
+        button = (RelativeLayout) findViewById(R.id.button2);
+
+        zoomLayout = (LinearLayout) findViewById(R.id.zoom_view);
+
+        txt = (TextView) findViewById(R.id.txt);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View paramView) {
+                // Opens the first back-facing camera, or returns null when the device has none.
+                // The button is hidden below, so this runs once per screen.
+                camera = android.hardware.Camera.open();
+                if (camera != null) {
+                    try {
+                        camera.setPreviewDisplay(surfaceHolder);
+                        camera.startPreview();
+                        camera.setDisplayOrientation(90);
+                        previewing = true;
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                adLayout2.setVisibility(View.GONE);
+                adLayout.setVisibility(View.GONE);
+                button.setVisibility(View.GONE);
+                // ARGB colour with alpha 0x80, so the preview shows through at about half opacity.
+                mSurfaceView.setBackgroundColor(Color.parseColor("#801ed87b"));
+                txt.setVisibility(View.VISIBLE);
+                zoomLayout.setVisibility(View.VISIBLE);
+
+
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        if(previewing){
+            camera.stopPreview();
+            previewing = false;
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+
+
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        // Released only while previewing. Setting camera to null makes later seek bar moves return
+        // early.
+        if (previewing) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+            previewing = false;
+        }
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.bribenix.radiationmeter.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.AppPreferences;
+import app.callbacks.ResetFlagRunnable;
+import app.fragments.TricksFragment;
+
+import b.b.c.i;
+import b.b.d.a.d_2;
+import b.o.b.c0;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.navigation.NavigationView;
+import com.bribenix.radiationmeter.R;
+import com.bribenix.radiationmeter.fragments.StartingFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Main screen with a navigation drawer. Hosts StartingFragment and uses a two-press back gesture
+ * once the first checks fail.
+ */
+public class MainActivity extends i implements NavigationView.a_2, TricksFragment.FragmentInteractionListener {
+    public AppPreferences preferences;
+    @BindView
+    public FrameLayout fragmentContainer;
+    public Toolbar toolbar;
+    public NavigationView navigationView;
+    public c0 fragmentManager;
+    public static void start(Context context) {
+        Intent starter = new Intent(context, MainActivity.class);
+        context.startActivity(starter);
+    }
+
+    public boolean exitPending;
+
+    public MainActivity() {
+        new Handler();
+        this.exitPending = false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // 8388611 is Gravity.START, the drawer's edge.
+        if (drawer.n(8388611)) {
+            drawer.b(8388611);
+        } else if (fragmentManager.J() > 0) {
+
+            final c0 fragmentManager =
+                    this.fragmentManager;
+            fragmentManager.A(fragmentManager.new m(null, -1, 0), false);
+
+        } else {
+            // A second press while exitPending is set calls q.a(). The first press only sets the
+            // flag and shows the toast.
+            if (exitPending) q.a();
+            else {
+                exitPending = true;
+                Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT)
+                        .show();
+                // Posted 2000 ms out with this activity. This bounds the window for the second
+                // press.
+                new Handler().postDelayed(new ResetFlagRunnable(this), 2000);
+            }
+        }
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the flag SplashActivity sets to true on start. preferences is assigned in
+        // onCreate, so this relies on onCreate having run.
+        preferences.sharedPreferences.edit().putBoolean("PUSH", false).apply();
+    }
+
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_main);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        G(toolbar);
+        // Only fragmentContainer is bound here. toolbar is looked up directly above because G
+        // needs it first.
+        ButterKnife.a(this, getWindow().getDecorView());
+        preferences=new AppPreferences(this);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        b.b.c.c_2 toggle = new b.b.c.c_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        DrawerLayout localDrawerLayout =
+                drawer;
+
+        // Created on first use so the add below has a list to hold the toggle.
+        if (localDrawerLayout.E == null) {
+            localDrawerLayout.E = new ArrayList();
+        }
+        localDrawerLayout.E.add(toggle);
+        float f;
+        if (toggle.b.n(8388611)) {
+            f = 1.0F;
+        } else {
+            f = 0.0F;
+        }
+        toggle.e(f);
+        d_2 drawerArrow =
+                toggle.c;
+        int i;
+        if (toggle.b.n(8388611)) {
+            i = toggle.e;
+        } else {
+            i = toggle.d;
+        }
+        // Setting f means this warning is logged at most once per toggle.
+        if ((!toggle.f) && (!toggle.a.b())) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.f = true;
+        }
+        toggle.a.a(drawerArrow, i);
+        navigationView.setNavigationItemSelectedListener(this);
+
+
+        // Sets the field read by onBackPressed. The local below shadows it only for the
+        // transaction.
+        fragmentManager = w();
+        StartingFragment startingFragment =
+                new StartingFragment();
+        c0 fragmentManager =
+                w();
+        b.o.b.a_2 fragmentTransaction =
+                new b.o.b.a_2(fragmentManager);
+        fragmentTransaction.f(R.id.fragmentContainer_id, startingFragment, null, 1);
+        fragmentTransaction.d();
+    }
+
+    @Override
+    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+        super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    }
+}
