@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -24,6 +25,8 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.navigation.NavigationView;
 import com.bribenix.radiationmeter.R;
+import com.bribenix.radiationmeter.RadiationActivity;
+import com.bribenix.radiationmeter.SensorTestActivity;
 import com.bribenix.radiationmeter.fragments.StartingFragment;
 
 import java.util.ArrayList;
@@ -140,6 +143,24 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
                 new b.o.b.a_2(fragmentManager);
         fragmentTransaction.f(R.id.fragmentContainer_id, startingFragment, null, 1);
         fragmentTransaction.d();
+    }
+
+    // A drawer item opens its screen and closes the drawer
+    @Override
+    public boolean a(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.nav_radiation:
+                startActivity(new Intent(this, RadiationActivity.class));
+                break;
+            case R.id.nav_sensor_test:
+                startActivity(new Intent(this, SensorTestActivity.class));
+                break;
+            case R.id.nav_dashboard:
+                startActivity(new Intent(this, DashBoardActivity.class));
+                break;
+        }
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).b(8388611);
+        return true;
     }
 
     @Override

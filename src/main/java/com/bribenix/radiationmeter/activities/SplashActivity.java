@@ -63,22 +63,27 @@ public class SplashActivity extends BaseActivity {
                 this,
                 getString(R.string.interstitial_ad_id),
                 adRequest,
-                new d.e.b.c.a.a0.b_2() {
-                    @Override
-                    public void a(l loadAdError) {
-                        // On failure the timer takes the direct path to MainActivity.
-                        interstitialAd = null;
-                    }
-
-                    @Override
-                    public void b(Object iad) {
-                        d.e.b.c.a.a0.a_2 interstitialAd =
-                                (d.e.b.c.a.a0.a_2) iad;
-                        SplashActivity.this.interstitialAd = interstitialAd;
-                        interstitialAd.b(new SplashAdCallback(this));
-                    }
-                }
+                new SplashAdLoadCallback()
         );
+    }
+
+    // Keeps the loaded interstitial ad and registers its full-screen callback
+    public class SplashAdLoadCallback extends d.e.b.c.a.a0.b_2 {
+        public final SplashActivity activity = SplashActivity.this;
+
+        @Override
+        public void a(l loadAdError) {
+            // On failure the timer takes the direct path to MainActivity.
+            interstitialAd = null;
+        }
+
+        @Override
+        public void b(Object iad) {
+            d.e.b.c.a.a0.a_2 interstitialAd =
+                    (d.e.b.c.a.a0.a_2) iad;
+            SplashActivity.this.interstitialAd = interstitialAd;
+            interstitialAd.b(new SplashAdCallback(this));
+        }
     }
 
     @Override
