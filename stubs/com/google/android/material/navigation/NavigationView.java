@@ -27,7 +27,7 @@ public class NavigationView extends LinearLayout {
             MenuItem item = menu.getItem(index);
             TextView row = new TextView(context);
             row.setText(item.getTitle());
-            row.setPadding(48, 48, 48, 48);
+            row.setPadding(48, 24, 48, 24);
             row.setOnClickListener(view -> listener.a(item));
             addView(row);
         }
