@@ -129,10 +129,19 @@ public class StartingFragmentTest {
             assertEquals(View.GONE, preview.findViewById(id).getVisibility());
         }
         assertTrue(preview.txt.isShown() && preview.zoomLayout.isShown());
+        Camera.Parameters params = camera.getParameters();
+        params.set("max-zoom", 25);
+        camera.setParameters(params);
         preview.mySeekBar.setProgress(10);
         assertEquals(20, camera.getParameters().getZoom());
+        preview.mySeekBar.setProgress(0);
+        assertEquals(25, camera.getParameters().getZoom());
+        preview.surfaceChanged(preview.surfaceHolder, 0, 1, 1);
+        assertTrue(shadowOf(camera).isPreviewing());
         preview.surfaceDestroyed(preview.surfaceHolder);
         assertTrue(shadowOf(camera).isReleased());
         assertNull(preview.camera);
+        preview.surfaceCreated(preview.surfaceHolder); // the user comes back
+        assertTrue(shadowOf(preview.camera).isPreviewing());
     }
 }

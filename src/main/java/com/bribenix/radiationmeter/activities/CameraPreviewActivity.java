@@ -22,8 +22,8 @@ import com.bribenix.radiationmeter.R;
 import java.io.IOException;
 
 /**
- * Shows the camera preview under a tinted surface. The camera is opened only when the button is
- * tapped, not in surfaceCreated.
+ * Shows the camera preview under a tinted surface. The camera is opened when the button is tapped,
+ * and again in surfaceCreated when the user comes back to the screen.
  */
 public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
 
@@ -60,9 +60,10 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
 
                 // Zoom level runs opposite to the seek bar's progress
                 int curZoomValue = 30 - seekBar.getProgress();
-                // For example, progress 10 gives zoom 20, and progress 30 gives zoom 0.
+                // For example, progress 10 gives zoom 20, and progress 30 gives zoom 0; never above
+                // the camera's maximum.
                 Camera.Parameters params = camera.getParameters();
-                params.setZoom(curZoomValue);
+                params.setZoom(Math.min(curZoomValue, params.getMaxZoom()));
                 Log.i("TAG", "zoom : " + params.getMaxZoom());
                 camera.setParameters(params);
             }
@@ -93,7 +94,7 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
             @Override
             public void onClick(View paramView) {
                 // Opens the first back-facing camera, or returns null when the device has none.
-                // The button is hidden below, so this runs once per screen.
+                // The button is hidden below; surfaceCreated runs this again on the way back.
                 camera = android.hardware.Camera.open();
                 if (camera != null) {
                     try {
@@ -127,21 +128,23 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         if(previewing){
             camera.stopPreview();
-            previewing = false;
+            camera.startPreview();
         }
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-
+        if (button.getVisibility() == View.GONE) {
+            button.callOnClick();
+        }
 
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        // Released only while previewing. Setting camera to null makes later seek bar moves return
+        // Released whenever it is open. Setting camera to null makes later seek bar moves return
         // early.
-        if (previewing) {
+        if (camera != null) {
             camera.stopPreview();
             camera.release();
             camera = null;
