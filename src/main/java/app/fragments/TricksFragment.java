@@ -70,8 +70,7 @@ public class TricksFragment extends m implements View.OnClickListener {
 
         @Override
         public void b(Object ad) {
-            d.e.b.c.a.a0.a_2 interstitialAd = (d.e.b.c.a.a0.a_2) ad;
-            TricksFragment.this.interstitialAd = interstitialAd;
+            interstitialAd = (d.e.b.c.a.a0.a_2) ad;
             // The callback is registered as soon as the ad arrives, before any click can show it.
             interstitialAd.b(new TricksAdCallback(this));
 
@@ -107,7 +106,7 @@ public class TricksFragment extends m implements View.OnClickListener {
         // Throws NullPointerException here if the client factory is null, before any builder is
         // made.
         Objects.requireNonNull(clientFactory);
-        io builder = (io) new mn(clientFactory, context, adIdString, adapterCreator).d(context, false);
+        io builder = new mn(clientFactory, context, adIdString, adapterCreator).d(context, false);
         d.e.b.c.a.c0.c_2.c_3 nativeAdListener = new d.e.b.c.a.c0.c_2.c_3() {
             @Override
             public void a(d.e.b.c.a.c0.c_2 unifiedNativeAd) {
@@ -132,8 +131,7 @@ public class TricksFragment extends m implements View.OnClickListener {
             adLoader = new d.e.b.c.a.e_2(context, builder.b(), rm.a);
         } catch (RemoteException e) {
             k.C2("Failed to build AdLoader.", e);
-            pq emptyLoader = new pq();
-            adLoader = new d.e.b.c.a.e_2(context, new oq(emptyLoader), rm.a);
+            adLoader = new d.e.b.c.a.e_2(context, new oq(new pq()), rm.a);
         }
         bq requestBuilder = new bq();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

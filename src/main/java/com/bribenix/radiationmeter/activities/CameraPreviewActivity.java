@@ -45,7 +45,7 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
         adLayout = findViewById(R.id.ad);
         adLayout2.setVisibility(View.VISIBLE);
         adLayout.setVisibility(View.VISIBLE);
-        mySeekBar = (VerticalSeekBar) findViewById(R.id.mySeekBar);
+        mySeekBar = findViewById(R.id.mySeekBar);
         mySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
@@ -79,23 +79,23 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
         // Locked to portrait. The click handler rotates the preview 90 degrees to match.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFormat(PixelFormat.UNKNOWN);
-        mSurfaceView = (SurfaceView) findViewById(R.id.camerapreview);
+        mSurfaceView = findViewById(R.id.camerapreview);
         surfaceHolder = mSurfaceView.getHolder();
         surfaceHolder.addCallback(this);
         // Needed for camera preview on old platform versions; newer ones set the type themselves.
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 
-        button = (RelativeLayout) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
 
-        zoomLayout = (LinearLayout) findViewById(R.id.zoom_view);
+        zoomLayout = findViewById(R.id.zoom_view);
 
-        txt = (TextView) findViewById(R.id.txt);
+        txt = findViewById(R.id.txt);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
                 // Opens the first back-facing camera, or returns null when the device has none.
                 // The button is hidden below; surfaceCreated runs this again on the way back.
-                camera = android.hardware.Camera.open();
+                camera = Camera.open();
                 if (camera != null) {
                     try {
                         camera.setPreviewDisplay(surfaceHolder);

@@ -35,8 +35,6 @@ public class DashBoardActivity extends i implements TricksFragment.FragmentInter
     @Override
     public void onBackPressed() {
         if (fragmentManager.J() > 0) {
-            final c0 fragmentManager =
-                    this.fragmentManager;
             fragmentManager.A(fragmentManager.new m(null, -1, 0), false);
             return;
         }
@@ -61,13 +59,9 @@ public class DashBoardActivity extends i implements TricksFragment.FragmentInter
         ButterKnife.a(this, getWindow().getDecorView());
         fragmentManager = w();
         G(toolbar);
-        StartingFragment startingFragment =
-                new StartingFragment();
-        c0 fragmentManager =
-                w();
         b.o.b.a_2 fragmentTransaction =
                 new b.o.b.a_2(fragmentManager);
-        fragmentTransaction.f(R.id.fragmentContainer_id, startingFragment, null, 1);
+        fragmentTransaction.f(R.id.fragmentContainer_id, new StartingFragment(), null, 1);
         fragmentTransaction.d();
     }
 

@@ -17,7 +17,6 @@ import app.callbacks.ResetFlagRunnable;
 import app.fragments.TricksFragment;
 
 import b.b.c.i;
-import b.b.d.a.d_2;
 import b.o.b.c0;
 
 import butterknife.BindView;
@@ -56,16 +55,12 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // 8388611 is Gravity.START, the drawer's edge.
         if (drawer.n(8388611)) {
             drawer.b(8388611);
         } else if (fragmentManager.J() > 0) {
-
-            final c0 fragmentManager =
-                    this.fragmentManager;
             fragmentManager.A(fragmentManager.new m(null, -1, 0), false);
-
         } else {
             // A second press while exitPending is set calls q.a(). The first press only sets the
             // flag and shows the toast.
@@ -91,23 +86,21 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         G(toolbar);
         // Only fragmentContainer is bound here. toolbar is looked up directly above because G
         // needs it first.
         ButterKnife.a(this, getWindow().getDecorView());
         preferences=new AppPreferences(this);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
         b.b.c.c_2 toggle = new b.b.c.c_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        DrawerLayout localDrawerLayout =
-                drawer;
 
         // Created on first use so the add below has a list to hold the toggle.
-        if (localDrawerLayout.E == null) {
-            localDrawerLayout.E = new ArrayList();
+        if (drawer.E == null) {
+            drawer.E = new ArrayList();
         }
-        localDrawerLayout.E.add(toggle);
+        drawer.E.add(toggle);
         float f;
         if (toggle.b.n(8388611)) {
             f = 1.0F;
@@ -115,8 +108,6 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
             f = 0.0F;
         }
         toggle.e(f);
-        d_2 drawerArrow =
-                toggle.c;
         int i;
         if (toggle.b.n(8388611)) {
             i = toggle.e;
@@ -128,20 +119,15 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.f = true;
         }
-        toggle.a.a(drawerArrow, i);
+        toggle.a.a(toggle.c, i);
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        // Sets the field read by onBackPressed. The local below shadows it only for the
-        // transaction.
+        // Sets the field read by onBackPressed.
         fragmentManager = w();
-        StartingFragment startingFragment =
-                new StartingFragment();
-        c0 fragmentManager =
-                w();
         b.o.b.a_2 fragmentTransaction =
                 new b.o.b.a_2(fragmentManager);
-        fragmentTransaction.f(R.id.fragmentContainer_id, startingFragment, null, 1);
+        fragmentTransaction.f(R.id.fragmentContainer_id, new StartingFragment(), null, 1);
         fragmentTransaction.d();
     }
 

@@ -57,8 +57,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void loadInterstitialAd() {
-        f_2.a_2 requestBuilder = new f_2.a_2();
-        f_2 adRequest = new f_2(requestBuilder);
+        f_2 adRequest = new f_2(new f_2.a_2());
         d.e.b.c.a.a0.a_2.a(
                 this,
                 getString(R.string.interstitial_ad_id),
@@ -79,9 +78,7 @@ public class SplashActivity extends BaseActivity {
 
         @Override
         public void b(Object iad) {
-            d.e.b.c.a.a0.a_2 interstitialAd =
-                    (d.e.b.c.a.a0.a_2) iad;
-            SplashActivity.this.interstitialAd = interstitialAd;
+            interstitialAd = (d.e.b.c.a.a0.a_2) iad;
             interstitialAd.b(new SplashAdCallback(this));
         }
     }
