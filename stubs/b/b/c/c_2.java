@@ -4,6 +4,7 @@ package b.b.c;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,10 +27,10 @@ public class c_2 implements DrawerLayout.DrawerListener {
         d = openDrawerContentDescRes;
         e = closeDrawerContentDescRes;
         toolbar.setNavigationOnClickListener(view -> {
-            if (b.n(8388611)) {
-                b.b(8388611);
+            if (b.n(Gravity.START)) {
+                b.b(Gravity.START);
             } else {
-                b.openDrawer(8388611);
+                b.openDrawer(Gravity.START);
             }
         });
     }

@@ -4,7 +4,7 @@ public final class AppAttrs {
 
     // styleable attribute ids
     public static final int[] attrs = new int[]{
-            16843037,
+            android.R.attr.scaleType,
             2130969279,
             2130969280,
             2130969281,

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,10 +48,10 @@ public class MainActivityTest {
         main.toolbar.findViewsWithText(found, "Open navigation drawer", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View navigationButton = found.get(0);
         navigationButton.performClick();
-        assertTrue(drawer.n(8388611));
+        assertTrue(drawer.n(Gravity.START));
         assertEquals(1f, arrow.progress, 0f);
         navigationButton.performClick();
-        assertFalse(drawer.n(8388611));
+        assertFalse(drawer.n(Gravity.START));
         assertEquals(0f, arrow.progress, 0f);
     }
 
@@ -59,19 +60,19 @@ public class MainActivityTest {
         ViewGroup items = main.findViewById(R.id.nav_view);
         Class<?>[] screens = {RadiationActivity.class, SensorTestActivity.class, DashBoardActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            drawer.openDrawer(8388611);
+            drawer.openDrawer(Gravity.START);
             items.getChildAt(i).performClick();
             assertEquals(screens[i].getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-            assertFalse(drawer.n(8388611));
+            assertFalse(drawer.n(Gravity.START));
         }
     }
 
     @Test
     public void backClosesTheDrawerThenPopsTheBackStack() {
-        drawer.openDrawer(8388611);
+        drawer.openDrawer(Gravity.START);
         main.onBackPressed();
-        assertFalse(drawer.n(8388611));
+        assertFalse(drawer.n(Gravity.START));
         main.findViewById(R.id.how_it_works).performClick();
         mainLooper.idle();
         assertEquals(1, main.fragmentManager.J());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -56,9 +57,8 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // 8388611 is Gravity.START, the drawer's edge.
-        if (drawer.n(8388611)) {
-            drawer.b(8388611);
+        if (drawer.n(Gravity.START)) {
+            drawer.b(Gravity.START);
         } else if (fragmentManager.J() > 0) {
             fragmentManager.A(fragmentManager.new m(null, -1, 0), false);
         } else {
@@ -102,14 +102,14 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
         }
         drawer.E.add(toggle);
         float f;
-        if (toggle.b.n(8388611)) {
+        if (toggle.b.n(Gravity.START)) {
             f = 1.0F;
         } else {
             f = 0.0F;
         }
         toggle.e(f);
         int i;
-        if (toggle.b.n(8388611)) {
+        if (toggle.b.n(Gravity.START)) {
             i = toggle.e;
         } else {
             i = toggle.d;
@@ -145,7 +145,7 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
                 startActivity(new Intent(this, DashBoardActivity.class));
                 break;
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).b(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).b(Gravity.START);
         return true;
     }
 
