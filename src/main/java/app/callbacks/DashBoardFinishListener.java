@@ -16,7 +16,7 @@ public class DashBoardFinishListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int i) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         activity.finish();
     }
 }

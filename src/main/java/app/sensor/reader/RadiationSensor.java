@@ -22,14 +22,14 @@ public class RadiationSensor {
         public void onSensorChanged(SensorEvent event) {
             float values[] = event.values;
             // magnitude of the field vector
-            double l = Math.sqrt(
+            double magnitude = Math.sqrt(
                     values[0] * values[0] +
                     values[1] * values[1] +
                     values[2] * values[2]
             );
             // Casting truncates toward zero: readings 3, 4 and 0 give 5.0, which is reported as 5.
-            listener.onValue((int) l);
-            Log.e("SensorPro", "Value = " + l);
+            listener.onValue((int) magnitude);
+            Log.e("SensorPro", "Value = " + magnitude);
         }
     };
 
@@ -40,18 +40,18 @@ public class RadiationSensor {
 
     public RadiationSensor() {
         sensorManager = (SensorManager) App.instance.getSystemService(Context.SENSOR_SERVICE);
-        List<Sensor> sl = sensorManager.getSensorList(Sensor.TYPE_MAGNETIC_FIELD);
+        List<Sensor> sensors = sensorManager.getSensorList(Sensor.TYPE_MAGNETIC_FIELD);
         // Only the first magnetic-field sensor is used; with none, sensor stays null and
         // startListening returns false.
-        if (sl.size() > 0) {
-            sensor = sl.get(0);
+        if (sensors.size() > 0) {
+            sensor = sensors.get(0);
         }
     }
 
 
-    public boolean startListening(RadiationListener l) {
+    public boolean startListening(RadiationListener listener) {
         // Stored before the null check, so the listener is set even when false is returned.
-        listener = l;
+        this.listener = listener;
         if (sensor == null) {
             return false;
         }

@@ -132,9 +132,9 @@ public class StartingFragmentTest {
         Camera.Parameters params = camera.getParameters();
         params.set("max-zoom", 25);
         camera.setParameters(params);
-        preview.mySeekBar.setProgress(10);
+        preview.zoomSeekBar.setProgress(10);
         assertEquals(20, camera.getParameters().getZoom());
-        preview.mySeekBar.setProgress(0);
+        preview.zoomSeekBar.setProgress(0);
         assertEquals(25, camera.getParameters().getZoom());
         preview.surfaceChanged(preview.surfaceHolder, 0, 1, 1);
         assertTrue(shadowOf(camera).isPreviewing());

@@ -32,21 +32,21 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
     public LinearLayout zoomLayout;
     public TextView txt;
 
-    public VerticalSeekBar mySeekBar;
+    public VerticalSeekBar zoomSeekBar;
     public Camera camera;
     public boolean previewing = false;
 
     public SurfaceHolder surfaceHolder;
 
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_preview);
         adLayout2 = findViewById(R.id.ad2);
         adLayout = findViewById(R.id.ad);
         adLayout2.setVisibility(View.VISIBLE);
         adLayout.setVisibility(View.VISIBLE);
-        mySeekBar = findViewById(R.id.mySeekBar);
-        mySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        zoomSeekBar = findViewById(R.id.mySeekBar);
+        zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress,
@@ -92,7 +92,7 @@ public class CameraPreviewActivity extends i implements SurfaceHolder.Callback {
         txt = findViewById(R.id.txt);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 // Opens the first back-facing camera, or returns null when the device has none.
                 // The button is hidden below; surfaceCreated runs this again on the way back.
                 camera = Camera.open();

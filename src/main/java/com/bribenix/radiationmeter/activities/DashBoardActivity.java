@@ -52,8 +52,8 @@ public class DashBoardActivity extends i implements TricksFragment.FragmentInter
 
     }
 
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
         // Must follow setContentView so the bound ids are found in the decor view.
         ButterKnife.a(this, getWindow().getDecorView());
@@ -66,7 +66,7 @@ public class DashBoardActivity extends i implements TricksFragment.FragmentInter
     }
 
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

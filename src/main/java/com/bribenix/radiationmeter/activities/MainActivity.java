@@ -83,8 +83,8 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
         preferences.sharedPreferences.edit().putBoolean("PUSH", false).apply();
     }
 
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolbar);
         G(toolbar);
@@ -101,25 +101,25 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
             drawer.E = new ArrayList();
         }
         drawer.E.add(toggle);
-        float f;
+        float arrowPosition;
         if (toggle.b.n(Gravity.START)) {
-            f = 1.0F;
+            arrowPosition = 1.0F;
         } else {
-            f = 0.0F;
+            arrowPosition = 0.0F;
         }
-        toggle.e(f);
-        int i;
+        toggle.e(arrowPosition);
+        int contentDescRes;
         if (toggle.b.n(Gravity.START)) {
-            i = toggle.e;
+            contentDescRes = toggle.e;
         } else {
-            i = toggle.d;
+            contentDescRes = toggle.d;
         }
         // Setting f means this warning is logged at most once per toggle.
         if ((!toggle.f) && (!toggle.a.b())) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.f = true;
         }
-        toggle.a.a(toggle.c, i);
+        toggle.a.a(toggle.c, contentDescRes);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -150,7 +150,7 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
     }
 
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -77,8 +77,8 @@ public class SplashActivity extends BaseActivity {
         }
 
         @Override
-        public void b(Object iad) {
-            interstitialAd = (d.e.b.c.a.a0.a_2) iad;
+        public void b(Object ad) {
+            interstitialAd = (d.e.b.c.a.a0.a_2) ad;
             interstitialAd.b(new SplashAdCallback(this));
         }
     }
