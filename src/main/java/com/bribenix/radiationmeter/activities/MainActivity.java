@@ -50,7 +50,6 @@ public class MainActivity extends i implements NavigationView.a_2, TricksFragmen
     public boolean exitPending;
 
     public MainActivity() {
-        new Handler();
         this.exitPending = false;
     }
 
